@@ -10,7 +10,7 @@ public class WoStore extends Application {
 
 	@Override
     protected void attachBaseContext(Context base) {  
-    	
+    	super.attachBaseContext(base);
         // Hand the base context to the Unicom shield application wrapper via reflection
     	try{
     		Class<?> unicomAllicationWrapperClazz = Class.forName("com.unicom.shield.UnicomApplicationWrapper");
